@@ -1,5 +1,7 @@
 package gov.velrolio.utils.common.serviceResponse;
 
+import gov.velrolio.utils.common.constants.SaferValidationConstants;
+
 /**
  * Status is a plain int, so nothing limits it to the validation constants.
  */
@@ -22,9 +24,9 @@ public class SaferValidationFileResponse {
 	}
 	public SaferValidationFileResponse(String xmlFileName, String xsdFileName) {
 		super();
-		// Zero equals SAFER_VALIDATION_SUCCESS, so this constructor starts as success;
+		// This constructor starts as success;
 		// errorMessage stays null until set.
-		this.status = 0;
+		this.status = SaferValidationConstants.SAFER_VALIDATION_SUCCESS;
 		this.xmlFileName = xmlFileName;
 		this.xsdFileName = xsdFileName;
 	}
