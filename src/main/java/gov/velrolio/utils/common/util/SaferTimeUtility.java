@@ -20,9 +20,7 @@ public class SaferTimeUtility {
 	public long getDateDifferenceFromNOW (Date d) {
 		LocalDateTime ld = convertToLocalDateTime(d);
 		// Whole minutes, truncated: 90 seconds ago gives 1; a future date gives a negative value.
-		long minutes = ChronoUnit.MINUTES.between(ld, getCurrentLocalDate());
-
-		return minutes;
+		return ChronoUnit.MINUTES.between(ld, getCurrentLocalDate());
 	}
 	
 	public static String getDateIn24HrFormat(Date fromDate) {
